@@ -1,0 +1,38 @@
+package me.cedi.heal;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Server;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin {
+	@Override
+	public void onEnable() {
+		sendmassage("healing plugin enabled!", ChatColor.GREEN);
+		sendlinks();
+		registerCommands();
+	}
+	@Override
+	public void onDisable() {
+		sendmassage("healing plugin disabled!", ChatColor.RED);
+	}
+	
+	private void registerCommands(){
+		// Both commands must be declared in plugin.yml, otherwise getCommand returns null and
+		// enabling fails here.
+		getCommand("heal").setExecutor(new heal());
+		getCommand("feed").setExecutor(new feed());
+	}
+	private void sendlinks(){
+		sendmassage("healing plugin by SampleAuthor", ChatColor.YELLOW);
+		sendmassage("YouTube: http://video.example/channel/sample-channel", ChatColor.YELLOW);
+		sendmassage("Bukkit: http://plugins.example/profiles/SampleAuthor", ChatColor.YELLOW);
+	}
+	private void sendmassage(String msg, ChatColor color){
+		Server server = Bukkit.getServer();
+		ConsoleCommandSender console = server.getConsoleSender();
+		// The colour code goes first so the whole line is tinted in the server console.
+		console.sendMessage(color + msg);
+	}
+}
