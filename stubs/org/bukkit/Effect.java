@@ -1,0 +1,6 @@
+// Stand-in for Effect.
+package org.bukkit;
+
+public enum Effect {
+	EXPLOSION, MOBSPAWNER_FLAMES
+}
