@@ -21,6 +21,7 @@ public class feed implements CommandExecutor {
 			if(args.length == 0){
 				if(p.hasPermission("feed.me")){
 					foodplayer(p);
+					return true;
 				}else{
 					p.sendMessage(ChatColor.RED + "You dont have the permisson: 'feed.me'");
 				}
@@ -29,6 +30,7 @@ public class feed implements CommandExecutor {
 					Player otherp = Bukkit.getPlayer(args[0]);
 					if(otherp != null){
 						foodplayer(otherp);
+						return true;
 					}else{
 						p.sendMessage(ChatColor.RED + "Cant find Player: '" + args[0] + "'");
 					}
@@ -37,7 +39,7 @@ public class feed implements CommandExecutor {
 				}
 			}
 		}
-		// Returning false on every path makes Bukkit also show the command's usage text.
+		// Returning false where no one was fed makes Bukkit also show the command's usage text.
 		return false;
 	}
 	private void foodplayer(Player p){

@@ -20,6 +20,7 @@ public class heal implements CommandExecutor {
 			if(args.length == 0){
 				if(p.hasPermission("heal.me")){
 					healplayer(p);
+					return true;
 				}else{
 					p.sendMessage(ChatColor.RED + "You dont have the permisson: 'heal.me'");
 				}
@@ -30,6 +31,7 @@ public class heal implements CommandExecutor {
 					Player otherp = Bukkit.getPlayer(args[0]);
 					if(otherp != null){
 						healplayer(otherp);
+						return true;
 					}else{
 						p.sendMessage(ChatColor.RED + "Cant find Player: '" + args[0] + "'");
 					}
@@ -38,7 +40,7 @@ public class heal implements CommandExecutor {
 				}
 			}
 		}
-		// As in feed, returning false on every path also triggers the usage message.
+		// As in feed, returning false where no one was healed also triggers the usage message.
 		return false;
 	}
 	private void healplayer(Player p){

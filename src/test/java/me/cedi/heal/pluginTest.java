@@ -25,8 +25,8 @@ public class pluginTest {
 	}
 	@Test
 	public void healsSelfAndOther() throws Exception {
-		check("Ana health 20.0\nAna food 20\nsound LEVEL_UP\neffect MOBSPAWNER_FLAMES\n[Ana] §aYou have now full Health\n[Ana] /heal [player]\n"
-				+ "Ana health 20.0\nAna food 20\nsound LEVEL_UP\neffect MOBSPAWNER_FLAMES\n[Ana] §aYou have now full Health\n[Bo] /heal [player]\n",
+		check("Ana health 20.0\nAna food 20\nsound LEVEL_UP\neffect MOBSPAWNER_FLAMES\n[Ana] §aYou have now full Health\n"
+				+ "Ana health 20.0\nAna food 20\nsound LEVEL_UP\neffect MOBSPAWNER_FLAMES\n[Ana] §aYou have now full Health\n",
 				"Ana heal\nBo heal Ana\n", "Ana:heal.me", "Bo:heal.other");
 	}
 	@Test
@@ -37,8 +37,8 @@ public class pluginTest {
 	}
 	@Test
 	public void feedsSelfAndOther() throws Exception {
-		check("Bo food 20\nsound BLAZE_HIT\neffect EXPLOSION\n[Bo] §aYou have now a full FoodLevel\n[Bo] /feed [player]\n"
-				+ "Bo food 20\nsound BLAZE_HIT\neffect EXPLOSION\n[Bo] §aYou have now a full FoodLevel\n[Ana] /feed [player]\n",
+		check("Bo food 20\nsound BLAZE_HIT\neffect EXPLOSION\n[Bo] §aYou have now a full FoodLevel\n"
+				+ "Bo food 20\nsound BLAZE_HIT\neffect EXPLOSION\n[Bo] §aYou have now a full FoodLevel\n",
 				"Bo feed\nAna feed Bo\n", "Ana:feed.other", "Bo:feed.me");
 	}
 	@Test
