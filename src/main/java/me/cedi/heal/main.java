@@ -2,8 +2,6 @@ package me.cedi.heal;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.Server;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
@@ -30,9 +28,7 @@ public class main extends JavaPlugin {
 		sendmassage("Bukkit: http://plugins.example/profiles/SampleAuthor", ChatColor.YELLOW);
 	}
 	private void sendmassage(String msg, ChatColor color){
-		Server server = Bukkit.getServer();
-		ConsoleCommandSender console = server.getConsoleSender();
 		// The colour code goes first so the whole line is tinted in the server console.
-		console.sendMessage(color + msg);
+		Bukkit.getServer().getConsoleSender().sendMessage(color + msg);
 	}
 }
