@@ -7,13 +7,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class main extends JavaPlugin {
 	@Override
 	public void onEnable() {
-		sendmassage("healing plugin enabled!", ChatColor.GREEN);
+		sendmessage("healing plugin enabled!", ChatColor.GREEN);
 		sendlinks();
 		registerCommands();
 	}
 	@Override
 	public void onDisable() {
-		sendmassage("healing plugin disabled!", ChatColor.RED);
+		sendmessage("healing plugin disabled!", ChatColor.RED);
 	}
 	
 	private void registerCommands(){
@@ -23,11 +23,11 @@ public class main extends JavaPlugin {
 		getCommand("feed").setExecutor(new feed());
 	}
 	private void sendlinks(){
-		sendmassage("healing plugin by SampleAuthor", ChatColor.YELLOW);
-		sendmassage("YouTube: http://video.example/channel/sample-channel", ChatColor.YELLOW);
-		sendmassage("Bukkit: http://plugins.example/profiles/SampleAuthor", ChatColor.YELLOW);
+		sendmessage("healing plugin by SampleAuthor", ChatColor.YELLOW);
+		sendmessage("YouTube: http://video.example/channel/sample-channel", ChatColor.YELLOW);
+		sendmessage("Bukkit: http://plugins.example/profiles/SampleAuthor", ChatColor.YELLOW);
 	}
-	private void sendmassage(String msg, ChatColor color){
+	private void sendmessage(String msg, ChatColor color){
 		// The colour code goes first so the whole line is tinted in the server console.
 		Bukkit.getServer().getConsoleSender().sendMessage(color + msg);
 	}
